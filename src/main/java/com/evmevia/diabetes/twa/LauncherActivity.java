@@ -21,11 +21,10 @@ public class LauncherActivity extends h_2 {
         }
     }
 
-
-	  // Launch URL as provided by the base launcher.
-	  @Override
-	  protected Uri i() {
-		  return super.i();
-	  }
+    // Launch URL as provided by the base launcher.
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
 
 }
